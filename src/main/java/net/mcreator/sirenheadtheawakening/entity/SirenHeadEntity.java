@@ -1,0 +1,28 @@
+package net.mcreator.sirenheadtheawakening.entity;
+
+import net.mcreator.sirenheadtheawakening.init.SirenHeadTheAwakeningModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SirenHeadEntity extends Monster {
+	public SirenHeadEntity(EntityType<SirenHeadEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "siren_head";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SirenHeadTheAwakeningModEntities.SIREN_HEAD.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22281_, 10);
+	}
+}

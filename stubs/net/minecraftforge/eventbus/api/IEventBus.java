@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import net.minecraftforge.registries.DeferredRegister;
+
+public class IEventBus extends ArrayList<DeferredRegister<?>> {
+}
