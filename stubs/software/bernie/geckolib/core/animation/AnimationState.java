@@ -7,7 +7,7 @@ import java.util.Map;
 public class AnimationState {
 	public final Map<Object, Object> data = new HashMap<>();
 
-	public Object getData(Object ticket) {
-		return data.get(ticket);
+	public <D> D getData(Object ticket) {
+		return (D) data.get(ticket);
 	}
 }

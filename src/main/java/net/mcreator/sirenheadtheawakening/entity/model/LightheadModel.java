@@ -37,7 +37,7 @@ public class LightheadModel extends GeoModel<LightheadEntity> {
 		// and no head rotation is applied.
 		CoreGeoBone head = getAnimationProcessor().getBone("bone32");
 		if (head != null) {
-			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityModelData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees while bones take radians, so 90 degrees becomes
 			// about 1.571.
 			head.setRotX(entityModelData.headPitch() * ((float) Math.PI / 180F));

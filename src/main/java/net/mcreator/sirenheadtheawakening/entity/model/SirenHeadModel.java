@@ -37,7 +37,7 @@ public class SirenHeadModel extends GeoModel<SirenHeadEntity> {
 		// instead of failing the frame.
 		CoreGeoBone head = getAnimationProcessor().getBone("bone32");
 		if (head != null) {
-			EntityModelData entityModelData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityModelData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees are converted to radians here: a 45 degree pitch becomes about 0.785.
 			head.setRotX(entityModelData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityModelData.netHeadYaw() * ((float) Math.PI / 180F));
