@@ -28,8 +28,5 @@ public class SirenHeadTheAwakeningModItems {
 	public static final RegistryObject<Item> SHOTGUN = REGISTRY.register("shotgun", () -> new ShotgunItem());
 	public static final RegistryObject<Item> REVOLVER = REGISTRY.register("revolver", () -> new RevolverItem());
 	public static final RegistryObject<Item> MAGNUM = REGISTRY.register("magnum", () -> new MagnumItem());
-	/**
-	 * The field and its id stay "bulleti", as they stand.
-	 */
 	public static final RegistryObject<Item> BULLETI = REGISTRY.register("bulleti", () -> new BulletiItem());
 }
